@@ -1,0 +1,13 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.agreement.QryAdjustPriceFormulaByAgrIdReqBO;
+import com.elreno.commodity.busi.bo.agreement.QryAdjustPriceFormulaByAgrIdRspBO;
+
+/** 
+* @Description: 根据协议id查询调价公式
+*/
+public interface QryAdjustPriceFormulaByAgrIdService {
+
+	QryAdjustPriceFormulaByAgrIdRspBO qryAdjustPriceFormulaByAgrId(QryAdjustPriceFormulaByAgrIdReqBO qryAdjustPriceFormulaByAgrIdReqBO);
+	
+}

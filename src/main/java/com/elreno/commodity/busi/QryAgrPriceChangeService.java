@@ -1,0 +1,14 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.agreement.QryAgrPriceChangeReqBO;
+import com.elreno.commodity.busi.bo.agreement.QryAgrPriceChangeRspBO;
+import com.quanovio.plugin.base.bo.RspPageBO;
+
+/**
+ *@description 查询价格变更
+ *
+ */
+public interface QryAgrPriceChangeService {
+
+    public RspPageBO<QryAgrPriceChangeRspBO> qryAgrPriceChange(QryAgrPriceChangeReqBO qryAgrPriceChangeReqBO);
+}

@@ -1,0 +1,12 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.QryChangeAgrInfoReqBO;
+import com.elreno.commodity.busi.bo.QryChangeAgrInfoRspBO;
+
+/** 
+* @Description: 协议变更信息
+*/
+public interface QryChangeAgrInfoService {
+
+	QryChangeAgrInfoRspBO qryChangeAgrInfo(QryChangeAgrInfoReqBO qryChangeAgrInfoReqBO);
+}

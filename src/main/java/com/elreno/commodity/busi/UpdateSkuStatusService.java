@@ -1,0 +1,8 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.UpdateSkuStatusReqBO;
+import com.elreno.commodity.busi.bo.UpdateSkuStatusRspBO;
+
+public interface UpdateSkuStatusService {
+	public UpdateSkuStatusRspBO updateSkuStatus(UpdateSkuStatusReqBO req);
+}

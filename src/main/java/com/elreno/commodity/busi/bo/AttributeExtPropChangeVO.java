@@ -1,0 +1,35 @@
+package com.elreno.commodity.busi.bo;
+
+import java.io.Serializable;
+
+/**扩展属性对象*/
+public class AttributeExtPropChangeVO implements Serializable {
+    private static final long serialVersionUID = 2164609456598310655L;
+	/**扩展属性名称*/
+    private String extPropName;
+    /**扩展属性值*/
+    private String extPropValue;
+
+    public String getExtPropName() {
+        return extPropName;
+    }
+
+    public void setExtPropName(String extPropName) {
+        this.extPropName = extPropName;
+    }
+
+    public String getExtPropValue() {
+        return extPropValue;
+    }
+
+    public void setExtPropValue(String extPropValue) {
+        this.extPropValue = extPropValue;
+    }
+
+	@Override
+	public String toString() {
+		return "ExtPropBO [extPropName=" + extPropName + ", extPropValue=" + extPropValue + "]";
+	}
+    
+    
+}

@@ -1,0 +1,31 @@
+package com.elreno.commodity.busi.bo;
+
+import com.quanovio.plugin.base.bo.ReqInfoBO;
+
+import java.io.Serializable;
+
+public class BusiCmprSKUDimPrcReqBO extends ReqInfoBO implements Serializable {
+
+	private static final long serialVersionUID = -9037438000085203249L;
+	/** SKUID **/
+	private Long skuId;
+	/** 商品类型ID **/
+	private Long commodityTypeId;
+
+	public Long getSkuId() {
+		return skuId;
+	}
+
+	public void setSkuId(Long skuId) {
+		this.skuId = skuId;
+	}
+
+	public Long getCommodityTypeId() {
+		return commodityTypeId;
+	}
+
+	public void setCommodityTypeId(Long commodityTypeId) {
+		this.commodityTypeId = commodityTypeId;
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.elreno.commodity.busi.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+public class MdmQryCatalogNameReqBO implements Serializable {
+
+  private static final long serialVersionUID = -6719401553318176081L;
+
+  @NotBlank(message="分类编码不能为空")
+  private String catalogId="";
+
+  private List<Long> ids;
+
+  public List<Long> getIds() {
+    return ids;
+  }
+
+  public void setIds(List<Long> ids) {
+    this.ids = ids;
+  }
+
+  public String getCatalogId() {
+    return catalogId;
+  }
+
+  public void setCataLogId(String catalogId) {
+    this.catalogId = catalogId;
+  }
+
+  @Override
+  public String toString() {
+    return "MdmQryCatalogNameReqBO [catalogId=" + catalogId + ", ids=" + ids + "]";
+  }
+
+
+}

@@ -1,0 +1,27 @@
+package com.elreno.commodity.busi.bo;
+
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MdmSyncMaterialRspBO extends RspBusiBaseBO implements Serializable {
+
+	private static final long serialVersionUID = -2199472207763562453L;
+
+	private List<MdmSyncMaterialRspVO> mdmSyncMaterialRspVOs;
+
+	public List<MdmSyncMaterialRspVO> getMdmSyncMaterialRspVOs() {
+		return mdmSyncMaterialRspVOs;
+	}
+
+	public void setMdmSyncMaterialRspVOs(List<MdmSyncMaterialRspVO> mdmSyncMaterialRspVOs) {
+		this.mdmSyncMaterialRspVOs = mdmSyncMaterialRspVOs;
+	}
+
+	@Override
+	public String toString() {
+		return "MdmSyncMaterialRspBO [mdmSyncMaterialRspVOs=" + mdmSyncMaterialRspVOs + "]";
+	}
+
+}

@@ -1,0 +1,143 @@
+package com.elreno.commodity.busi.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+public class QryWaitOnShelvesAgrRspBO implements Serializable {
+
+    private static final long serialVersionUID = 3348878042349358069L;
+
+    /** 协议主键*/
+    private Long agreementId;
+    /** 供应商id*/
+    private Long supplierId;
+    /** 协议名称*/
+    private String agreementName;
+    /** 省平台协议编号 */
+    private String plaAgreementCode;
+    /** 地市平台协议编号 */
+    private String entAgreementCode;
+    /** 单位名称 */
+    private String vendorName;
+    /**生成类型 0：采购单生成 1：自动生成*/
+    private Byte agreementType;
+    /** 是否是价格协议，0：非价格  1：价格*/
+    private Byte isDispatch;
+    /** 厂商名称*/
+    private String producerName;
+    /** 上架通过时间*/
+    private Date signTime;
+    /** 其中待上架数量*/
+    private BigDecimal onShelvesNumber;
+    /** 协议来源标识 */
+    private Byte agrLocation;
+
+    public Byte getAgrLocation() {
+        return agrLocation;
+    }
+
+    public void setAgrLocation(Byte agrLocation) {
+        this.agrLocation = agrLocation;
+    }
+
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public void setAgreementName(String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    public String getEntAgreementCode() {
+        return entAgreementCode;
+    }
+
+    public void setEntAgreementCode(String entAgreementCode) {
+        this.entAgreementCode = entAgreementCode;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public Byte getAgreementType() {
+        return agreementType;
+    }
+
+    public void setAgreementType(Byte agreementType) {
+        this.agreementType = agreementType;
+    }
+
+    public Byte getIsDispatch() {
+        return isDispatch;
+    }
+
+    public void setIsDispatch(Byte isDispatch) {
+        this.isDispatch = isDispatch;
+    }
+
+    public String getProducerName() {
+        return producerName;
+    }
+
+    public void setProducerName(String producerName) {
+        this.producerName = producerName;
+    }
+
+    public Date getSignTime() {
+        return signTime;
+    }
+
+    public void setSignTime(Date signTime) {
+        this.signTime = signTime;
+    }
+
+    public BigDecimal getOnShelvesNumber() {
+        return onShelvesNumber;
+    }
+
+    public void setOnShelvesNumber(BigDecimal onShelvesNumber) {
+        this.onShelvesNumber = onShelvesNumber;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    @Override
+    public String toString() {
+        return "QryWaitOnShelvesAgrRspBO [agreementId=" + agreementId
+                + ", supplierId=" + supplierId + ", agreementName="
+                + agreementName + ", plaAgreementCode=" + plaAgreementCode
+                + ", entAgreementCode=" + entAgreementCode + ", vendorName="
+                + vendorName + ", agreementType=" + agreementType
+                + ", isDispatch=" + isDispatch + ", producerName="
+                + producerName + ", signTime=" + signTime
+                + ", onShelvesNumber=" + onShelvesNumber + "]";
+    }
+}

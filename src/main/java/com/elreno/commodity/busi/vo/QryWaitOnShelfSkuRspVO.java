@@ -1,0 +1,122 @@
+package com.elreno.commodity.busi.vo;
+
+import java.util.Date;
+
+/**
+ * 待上架sku信息
+ * 
+ */
+public class QryWaitOnShelfSkuRspVO {
+
+	private Long skuId;
+	private String extSkuId;
+	private String skuName;
+	private String brandName;
+	private Integer skuLocation;
+	private Long supplierId;
+	private String supplierName;
+	private Long marketPrice;
+	private Long agreementPrice;
+	private Date publishTime;
+	
+	private Long commodityTypeId;
+
+	public Long getSkuId() {
+		return skuId;
+	}
+
+	public void setSkuId(Long skuId) {
+		this.skuId = skuId;
+	}
+
+	public String getExtSkuId() {
+		return extSkuId;
+	}
+
+	public void setExtSkuId(String extSkuId) {
+		this.extSkuId = extSkuId;
+	}
+
+	public String getSkuName() {
+		return skuName;
+	}
+
+	public void setSkuName(String skuName) {
+		this.skuName = skuName;
+	}
+
+	public String getBrandName() {
+		return brandName;
+	}
+
+	public void setBrandName(String brandName) {
+		this.brandName = brandName;
+	}
+
+	public Integer getSkuLocation() {
+		return skuLocation;
+	}
+
+	public void setSkuLocation(Integer skuLocation) {
+		this.skuLocation = skuLocation;
+	}
+
+	public Long getSupplierId() {
+		return supplierId;
+	}
+
+	public void setSupplierId(Long supplierId) {
+		this.supplierId = supplierId;
+	}
+
+	public String getSupplierName() {
+		return supplierName;
+	}
+
+	public void setSupplierName(String supplierName) {
+		this.supplierName = supplierName;
+	}
+
+	public Long getMarketPrice() {
+		return marketPrice;
+	}
+
+	public void setMarketPrice(Long marketPrice) {
+		this.marketPrice = marketPrice;
+	}
+
+	public Long getAgreementPrice() {
+		return agreementPrice;
+	}
+
+	public void setAgreementPrice(Long agreementPrice) {
+		this.agreementPrice = agreementPrice;
+	}
+
+	public Date getPublishTime() {
+		return publishTime;
+	}
+
+	public void setPublishTime(Date publishTime) {
+		this.publishTime = publishTime;
+	}
+
+	
+	public Long getCommodityTypeId() {
+		return commodityTypeId;
+	}
+
+	
+	public void setCommodityTypeId(Long commodityTypeId) {
+		this.commodityTypeId = commodityTypeId;
+	}
+
+	@Override
+	public String toString() {
+		return "QryWaitOnShelfSkuRspVO [skuId=" + skuId + ", extSkuId=" + extSkuId + ", skuName=" + skuName
+				+ ", brandName=" + brandName + ", skuLocation=" + skuLocation + ", supplierId=" + supplierId
+				+ ", supplierName=" + supplierName + ", marketPrice=" + marketPrice + ", agreementPrice="
+				+ agreementPrice + ", publishTime=" + publishTime + "]";
+	}
+
+}

@@ -1,0 +1,80 @@
+package com.elreno.commodity.busi.vo.agreement;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+public class AgrAdjustPriceFormulaChangeVO implements Serializable {
+	
+	private static final long serialVersionUID = 7413398734594333122L;
+
+	private String agrFormulaInfoFlag;
+    /** 调价公式展示描述 */
+    private String agrFormulaInfoShowDesc;
+    /** 协议调价公式类型 */
+    private Byte agrFormulaInfoType;
+    /** 调价公式描述 */
+    private String agrFormulaInfoDesc;
+    /** 值类型 */
+    private Byte agrFormulaInfoValueType;
+    /** 值 */
+    private BigDecimal agrFormulaInfoValue;
+
+	public String getAgrFormulaInfoFlag() {
+		return agrFormulaInfoFlag;
+	}
+	public void setAgrFormulaInfoFlag(String agrFormulaInfoFlag) {
+		this.agrFormulaInfoFlag = agrFormulaInfoFlag;
+	}
+	public String getAgrFormulaInfoShowDesc() {
+		return agrFormulaInfoShowDesc;
+	}
+	public void setAgrFormulaInfoShowDesc(String agrFormulaInfoShowDesc) {
+		this.agrFormulaInfoShowDesc = agrFormulaInfoShowDesc;
+	}
+	public Byte getAgrFormulaInfoType() {
+		return agrFormulaInfoType;
+	}
+	public void setAgrFormulaInfoType(Byte agrFormulaInfoType) {
+		this.agrFormulaInfoType = agrFormulaInfoType;
+	}
+	public String getAgrFormulaInfoDesc() {
+		return agrFormulaInfoDesc;
+	}
+	public void setAgrFormulaInfoDesc(String agrFormulaInfoDesc) {
+		this.agrFormulaInfoDesc = agrFormulaInfoDesc;
+	}
+	public Byte getAgrFormulaInfoValueType() {
+		return agrFormulaInfoValueType;
+	}
+	public void setAgrFormulaInfoValueType(Byte agrFormulaInfoValueType) {
+		this.agrFormulaInfoValueType = agrFormulaInfoValueType;
+	}
+	public BigDecimal getAgrFormulaInfoValue() {
+		return agrFormulaInfoValue;
+	}
+	public void setAgrFormulaInfoValue(BigDecimal agrFormulaInfoValue) {
+		if(null != agrFormulaInfoValue){
+	       
+	      try {
+	         BigDecimal bd = new  BigDecimal("1");
+	         BigDecimal retValue = agrFormulaInfoValue.multiply(bd);
+	         
+	        BigDecimal bd2 = new  BigDecimal("10000");
+	        BigDecimal bAmount = new BigDecimal(retValue.longValue());
+
+	        this.agrFormulaInfoValue = bAmount.divide(bd2, 2,BigDecimal.ROUND_DOWN);
+	      } catch (Exception e) {
+	         //ignore
+	      }
+	    }else{
+	      this.agrFormulaInfoValue = agrFormulaInfoValue;
+	    }
+	}
+	@Override
+	public String toString() {
+		return "AgrAdjustPriceFormulaInfoVO [agrFormulaInfoFlag=" + agrFormulaInfoFlag + ", agrFormulaInfoShowDesc="
+				+ agrFormulaInfoShowDesc + ", agrFormulaInfoType=" + agrFormulaInfoType + ", agrFormulaInfoDesc="
+				+ agrFormulaInfoDesc + ", agrFormulaInfoValueType=" + agrFormulaInfoValueType + ", agrFormulaInfoValue="
+				+ agrFormulaInfoValue + "]";
+	}
+}

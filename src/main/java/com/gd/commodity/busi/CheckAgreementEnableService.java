@@ -1,0 +1,17 @@
+package com.gd.commodity.busi;
+
+import com.gd.commodity.busi.bo.agreement.CheckAgreementEnableReqBO;
+import com.gd.commodity.busi.bo.agreement.CheckAgreementEnableRspBO;
+
+/**
+ * 查询协议生效中
+ *
+ */
+public interface CheckAgreementEnableService {
+
+    /**
+     * 检查协议是否生效中
+     * @param checkAgreementEnableReqBO
+     */
+    CheckAgreementEnableRspBO checkAgreementEnable(CheckAgreementEnableReqBO checkAgreementEnableReqBO);
+}

@@ -1,0 +1,482 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import com.gd.commodity.busi.vo.agreement.AgrAdjustPriceFormulaChangeVO;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+public class QryAgrAddChangeRspBO {
+
+	/**
+	 * 变更明细表ID
+	 */
+	private Long detailChangeId;
+
+	/**
+	 * 变更编号
+	 */
+	private String changeCode;
+
+	/**
+	 * 协议变更表ID
+	 */
+	private Long changeId;
+
+	/**
+	 * 协议ID
+	 */
+	private Long agreementId;
+
+	/**
+	 * 协议SkuId
+	 */
+	private Long agreementSkuId;
+
+	/**
+	 * 变更类型
+	 */
+	private Byte changeType;
+	
+	/**
+	 * 物料ID
+	 */
+	private String materialId;
+
+	/**
+	 * 物料名称
+	 */
+	private String materialName;
+
+	/**
+	 * 型号
+	 */
+	private String model;
+
+	/**
+	 * 图号
+	 */
+	private String figure;
+
+	/**
+	 * 规格
+	 */
+	private String spec;
+
+	/**
+	 * 材质
+	 */
+	private String texture;
+
+	/**
+	 * 品牌ID
+	 */
+	private Long brandId;
+	/**
+	 * 品牌名称
+	 */
+	private String brandName;
+
+	/**
+	 * 生产商
+	 */
+	private String manufacturer;
+
+	/**
+	 * 计量单位ID
+	 */
+	private Long measureId;
+	/**
+	 * 计量单位名称
+	 */
+	private String measureName;
+
+	/**
+	 * 采购数量
+	 */
+	private BigDecimal buyNumber;
+
+	/**
+	 * 进货价
+	 */
+	private BigDecimal buyPrice;
+
+	/**
+	 * 进货价格总额
+	 */
+	private BigDecimal buyPriceSum;
+
+	/**
+	 * 加价比率
+	 */
+	private Double markupRate;
+
+	/**
+	 * 销售价格
+	 */
+	private BigDecimal salePrice;
+
+	/**
+	 * 销售价格总额
+	 */
+	private BigDecimal salePriceSum;
+
+	/**
+	 * 创建人ID
+	 */
+	private Long createLoginId;
+
+	/**
+	 * 创建时间
+	 */
+	private Date createTime;
+
+	/**
+	 * 更新人ID
+	 */
+	private Long updateLoginId;
+
+	/**
+	 * 更新时间
+	 */
+	private Date updateTime;
+
+	/**
+	 * 是否删除
+	 */
+	private Byte isDelete;
+
+	/**
+	 * 备注
+	 */
+	private String remark;
+	/**
+	 * 铺货单位ID
+	 */
+	private Long supplierId;
+
+	/**
+	 * 协议SKU加价变更VO
+	 */
+	private List<AgrAdjustPriceFormulaChangeVO> agrAdjustPriceFormulaChanges;
+
+	/**
+	 * 供货周期
+	 */
+	private Integer supplyCycle;
+	
+	/**
+	 * 协议类目ID
+	 */
+	private String catalogId;
+
+	/**
+	 * 协议类目名
+	 */
+	private String catalogName;
+	
+	 /**协议商品sku长描述*/
+    private String longDesc;
+
+	public Long getDetailChangeId() {
+		return detailChangeId;
+	}
+
+	public String getChangeCode() {
+		return changeCode;
+	}
+
+	public Long getChangeId() {
+		return changeId;
+	}
+
+	public Long getAgreementId() {
+		return agreementId;
+	}
+
+	public Byte getChangeType() {
+		return changeType;
+	}
+
+	public String getMaterialId() {
+		return materialId;
+	}
+
+	public String getMaterialName() {
+		return materialName;
+	}
+
+	public String getModel() {
+		return model;
+	}
+
+	public String getFigure() {
+		return figure;
+	}
+
+	public String getSpec() {
+		return spec;
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public Long getBrandId() {
+		return brandId;
+	}
+
+	public String getBrandName() {
+		return brandName;
+	}
+
+	public String getManufacturer() {
+		return manufacturer;
+	}
+
+	public Long getMeasureId() {
+		return measureId;
+	}
+
+	public String getMeasureName() {
+		return measureName;
+	}
+
+	public BigDecimal getBuyNumber() {
+		return buyNumber;
+	}
+
+	public BigDecimal getBuyPrice() {
+		return buyPrice;
+	}
+
+	public BigDecimal getBuyPriceSum() {
+		return buyPriceSum;
+	}
+
+	public Double getMarkupRate() {
+		return markupRate;
+	}
+
+	public BigDecimal getSalePrice() {
+		return salePrice;
+	}
+
+	public BigDecimal getSalePriceSum() {
+		return salePriceSum;
+	}
+
+	public Long getCreateLoginId() {
+		return createLoginId;
+	}
+
+	public Date getCreateTime() {
+		return createTime;
+	}
+
+	public Long getUpdateLoginId() {
+		return updateLoginId;
+	}
+
+	public Date getUpdateTime() {
+		return updateTime;
+	}
+
+	public Byte getIsDelete() {
+		return isDelete;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public Long getSupplierId() {
+		return supplierId;
+	}
+
+	public void setDetailChangeId(Long detailChangeId) {
+		this.detailChangeId = detailChangeId;
+	}
+
+	public void setChangeCode(String changeCode) {
+		this.changeCode = changeCode;
+	}
+
+	public void setChangeId(Long changeId) {
+		this.changeId = changeId;
+	}
+
+	public void setAgreementId(Long agreementId) {
+		this.agreementId = agreementId;
+	}
+
+	public void setChangeType(Byte changeType) {
+		this.changeType = changeType;
+	}
+
+	public void setMaterialId(String materialId) {
+		this.materialId = materialId;
+	}
+
+	public void setMaterialName(String materialName) {
+		this.materialName = materialName;
+	}
+
+	public void setModel(String model) {
+		this.model = model;
+	}
+
+	public void setFigure(String figure) {
+		this.figure = figure;
+	}
+
+	public void setSpec(String spec) {
+		this.spec = spec;
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public void setBrandId(Long brandId) {
+		this.brandId = brandId;
+	}
+
+	public void setBrandName(String brandName) {
+		this.brandName = brandName;
+	}
+
+	public void setManufacturer(String manufacturer) {
+		this.manufacturer = manufacturer;
+	}
+
+	public void setMeasureId(Long measureId) {
+		this.measureId = measureId;
+	}
+
+	public void setMeasureName(String measureName) {
+		this.measureName = measureName;
+	}
+
+	public void setBuyNumber(BigDecimal buyNumber) {
+		this.buyNumber = buyNumber;
+	}
+
+	public void setBuyPrice(BigDecimal buyPrice) {
+		this.buyPrice = buyPrice;
+	}
+
+	public void setBuyPriceSum(BigDecimal buyPriceSum) {
+		this.buyPriceSum = buyPriceSum;
+	}
+
+	public void setMarkupRate(Double markupRate) {
+		this.markupRate = markupRate;
+	}
+
+	public void setSalePrice(BigDecimal salePrice) {
+		this.salePrice = salePrice;
+	}
+
+	public void setSalePriceSum(BigDecimal salePriceSum) {
+		this.salePriceSum = salePriceSum;
+	}
+
+	public void setCreateLoginId(Long createLoginId) {
+		this.createLoginId = createLoginId;
+	}
+
+	public void setCreateTime(Date createTime) {
+		this.createTime = createTime;
+	}
+
+	public void setUpdateLoginId(Long updateLoginId) {
+		this.updateLoginId = updateLoginId;
+	}
+
+	public void setUpdateTime(Date updateTime) {
+		this.updateTime = updateTime;
+	}
+
+	public void setIsDelete(Byte isDelete) {
+		this.isDelete = isDelete;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public void setSupplierId(Long supplierId) {
+		this.supplierId = supplierId;
+	}
+
+	public List<AgrAdjustPriceFormulaChangeVO> getAgrAdjustPriceFormulaChanges() {
+		return agrAdjustPriceFormulaChanges;
+	}
+
+	public void setAgrAdjustPriceFormulaChanges(
+			List<AgrAdjustPriceFormulaChangeVO> agrAdjustPriceFormulaChanges) {
+		this.agrAdjustPriceFormulaChanges = agrAdjustPriceFormulaChanges;
+	}
+
+	public Integer getSupplyCycle() {
+		return supplyCycle;
+	}
+
+	public void setSupplyCycle(Integer supplyCycle) {
+		this.supplyCycle = supplyCycle;
+	}
+
+	public String getCatalogId() {
+		return catalogId;
+	}
+
+	public void setCatalogId(String catalogId) {
+		this.catalogId = catalogId;
+	}
+
+	public String getCatalogName() {
+		return catalogName;
+	}
+
+	public void setCatalogName(String catalogName) {
+		this.catalogName = catalogName;
+	}
+
+	public String getLongDesc() {
+		return longDesc;
+	}
+
+	public void setLongDesc(String longDesc) {
+		this.longDesc = longDesc;
+	}
+	public Long getAgreementSkuId() {
+		return agreementSkuId;
+	}
+
+	public void setAgreementSkuId(Long agreementSkuId) {
+		this.agreementSkuId = agreementSkuId;
+	}
+	@Override
+	public String toString() {
+		return "QryAgrAddChangeRspBO [detailChangeId=" + detailChangeId
+				+ ", changeCode=" + changeCode + ", changeId=" + changeId
+				+ ", agreementId=" + agreementId + ", agreementSkuId="
+				+ agreementSkuId + ", changeType=" + changeType
+				+ ", materialId=" + materialId + ", materialName="
+				+ materialName + ", model=" + model + ", figure=" + figure
+				+ ", spec=" + spec + ", texture=" + texture + ", brandId="
+				+ brandId + ", brandName=" + brandName + ", manufacturer="
+				+ manufacturer + ", measureId=" + measureId + ", measureName="
+				+ measureName + ", buyNumber=" + buyNumber + ", buyPrice="
+				+ buyPrice + ", buyPriceSum=" + buyPriceSum + ", markupRate="
+				+ markupRate + ", salePrice=" + salePrice + ", salePriceSum="
+				+ salePriceSum + ", createLoginId=" + createLoginId
+				+ ", createTime=" + createTime + ", updateLoginId="
+				+ updateLoginId + ", updateTime=" + updateTime + ", isDelete="
+				+ isDelete + ", remark=" + remark + ", supplierId="
+				+ supplierId + ", agrAdjustPriceFormulaChanges="
+				+ agrAdjustPriceFormulaChanges + "]";
+	}
+
+}

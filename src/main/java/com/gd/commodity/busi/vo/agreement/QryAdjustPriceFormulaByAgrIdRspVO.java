@@ -1,0 +1,93 @@
+package com.gd.commodity.busi.vo.agreement;
+
+import java.io.Serializable;
+
+public class QryAdjustPriceFormulaByAgrIdRspVO implements Serializable {
+	private static final long serialVersionUID = 2349864987951621L;
+
+    /**
+     * 公式变量Id
+     */
+    private Long formulaInfoId;
+
+    /**
+     * 公式变量展示名称
+     */
+    private String formulaInfoShowDesc;
+
+    /**
+     * 公式变量描述/计算公式
+     */
+    private String formulaInfoDesc;
+    /**
+     * 公式变量类型（0外部变量1内部变量）
+     */
+    private Byte formulaInfoType;
+
+
+    /**
+     * 公式变量值类型（0为参数value类型，1为Long类型）
+     */
+    private Byte formulaInfoValueType;
+
+	public Long getFormulaInfoId() {
+		return formulaInfoId;
+	}
+
+
+	public void setFormulaInfoId(Long formulaInfoId) {
+		this.formulaInfoId = formulaInfoId;
+	}
+
+
+	public String getFormulaInfoShowDesc() {
+		return formulaInfoShowDesc;
+	}
+
+
+	public void setFormulaInfoShowDesc(String formulaInfoShowDesc) {
+		this.formulaInfoShowDesc = formulaInfoShowDesc;
+	}
+
+
+	public String getFormulaInfoDesc() {
+		return formulaInfoDesc;
+	}
+
+
+	public void setFormulaInfoDesc(String formulaInfoDesc) {
+		this.formulaInfoDesc = formulaInfoDesc;
+	}
+
+
+	public Byte getFormulaInfoValueType() {
+		return formulaInfoValueType;
+	}
+
+
+	public void setFormulaInfoValueType(Byte formulaInfoValueType) {
+		this.formulaInfoValueType = formulaInfoValueType;
+	}
+
+
+	public Byte getFormulaInfoType() {
+		return formulaInfoType;
+	}
+
+
+	public void setFormulaInfoType(Byte formulaInfoType) {
+		this.formulaInfoType = formulaInfoType;
+	}
+
+
+	@Override
+	public String toString() {
+		return "QryAdjustPriceFormulaByAgrIdRspVO [formulaInfoId=" + formulaInfoId + ", formulaInfoShowDesc="
+				+ formulaInfoShowDesc + ", formulaInfoDesc=" + formulaInfoDesc + ", formulaInfoType="
+				+ formulaInfoType + ", formulaInfoValueType=" + formulaInfoValueType + "]";
+	}
+
+
+
+    
+}

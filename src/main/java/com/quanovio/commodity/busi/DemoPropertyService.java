@@ -1,0 +1,7 @@
+package com.quanovio.commodity.busi;
+
+import java.util.Properties;
+
+public interface DemoPropertyService {
+    Properties getAllProperty() ;
+}

@@ -1,0 +1,14 @@
+package com.quanovio.commodity.busi;
+
+import com.quanovio.commodity.busi.bo.SkuAuditReqBO;
+import com.quanovio.commodity.intfce.bo.SkuAuditBatchRspBO;
+
+/**
+ * SKU审核
+ *
+ */
+public interface SkuAuditService {
+
+    SkuAuditBatchRspBO skuAuditOperation(SkuAuditReqBO auditService);
+
+}

@@ -1,0 +1,47 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
+
+import java.util.List;
+
+public class AgreementChangeFrozenRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 2095528005284358595L;
+
+	private Boolean isSuccess;
+
+	private String resultMsg;
+
+	private List<String> plaAgreementCode;
+
+	public Boolean getIsSuccess() {
+		return isSuccess;
+	}
+
+	public void setIsSuccess(Boolean isSuccess) {
+		this.isSuccess = isSuccess;
+	}
+
+	public String getResultMsg() {
+		return resultMsg;
+	}
+
+	public void setResultMsg(String resultMsg) {
+		this.resultMsg = resultMsg;
+	}
+
+	public List<String> getPlaAgreementCode() {
+		return plaAgreementCode;
+	}
+
+	public void setPlaAgreementCode(List<String> plaAgreementCode) {
+		this.plaAgreementCode = plaAgreementCode;
+	}
+
+	@Override
+	public String toString() {
+		return "AgreementChangeFrozenRspBO [isSuccess=" + isSuccess + ", resultMsg=" + resultMsg
+				+ ", plaAgreementCode=" + plaAgreementCode + "]";
+	}
+
+}

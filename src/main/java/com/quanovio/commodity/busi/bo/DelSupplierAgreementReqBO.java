@@ -1,0 +1,31 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.busi.vo.DelSupplierAgreementVO;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.hibernate.validator.constraints.NotEmpty;
+
+public class DelSupplierAgreementReqBO implements Serializable {
+
+    private static final long serialVersionUID = -4040054234647340810L;
+
+    @NotEmpty(message = "删除协议业务服务（批量）入参BO协议ID和铺货单位ID集合[agrIdAndsupplierIdList]不能为空")
+    List<DelSupplierAgreementVO> agrIdAndsupplierIdList;
+
+    public List<DelSupplierAgreementVO> getAgrIdAndsupplierIdList() {
+        return agrIdAndsupplierIdList;
+    }
+
+    public void setAgrIdAndsupplierIdList(List<DelSupplierAgreementVO> agrIdAndsupplierIdList) {
+        this.agrIdAndsupplierIdList = agrIdAndsupplierIdList;
+    }
+
+    @Override
+    public String toString() {
+        return "DelSupplierAgreementReqBO [agrIdAndsupplierIdList=" + agrIdAndsupplierIdList + "]";
+    }
+
+
+}

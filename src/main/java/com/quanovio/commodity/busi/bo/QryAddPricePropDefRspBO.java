@@ -1,0 +1,31 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.busi.vo.AddPriceDefVO;
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
+
+import java.util.List;
+
+/**
+ *
+ * @描述:                              查询加价项属性定义业务服务接口BO
+ * @see:               com.quanovio.commodity.busi.bo
+ */
+public class QryAddPricePropDefRspBO extends RspBusiBaseBO {
+
+    private static final long serialVersionUID = -2149132496423050756L;
+
+    private List<AddPriceDefVO> addPriceDefs;
+
+    public List<AddPriceDefVO> getAddPriceDefs() {
+        return addPriceDefs;
+    }
+
+    public void setAddPriceDefs(List<AddPriceDefVO> addPriceDefs) {
+        this.addPriceDefs = addPriceDefs;
+    }
+
+    @Override
+    public String toString() {
+        return "QryAddPricePropDefRspBO [addPriceDefs=" + addPriceDefs + "]";
+    }
+}

@@ -1,0 +1,45 @@
+package com.quanovio.commodity.busi.bo.agreement;
+
+import com.quanovio.plugin.base.bo.ReqInfoBO;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Title: AddAgrDetailChangeReqBO
+ * Description: 编辑提交入参
+ */
+public class AddAgrDetailChangeReqBO extends ReqInfoBO{
+
+	private static final long serialVersionUID = 5887533520514807380L;
+
+	@NotNull(message="入参[agrDeatailChangeList]不能为空")
+	private List<AddAgrDetailChangeBO> agrDeatailChangeList;
+	//计价公式ID
+	private Long formulaId;
+
+	public List<AddAgrDetailChangeBO> getAgrDeatailChangeList() {
+		return agrDeatailChangeList;
+	}
+
+	public void setAgrDeatailChangeList(List<AddAgrDetailChangeBO> agrDeatailChangeList) {
+		this.agrDeatailChangeList = agrDeatailChangeList;
+	}
+
+	public Long getFormulaId() {
+		return formulaId;
+	}
+
+	public void setFormulaId(Long formulaId) {
+		this.formulaId = formulaId;
+	}
+
+	@Override
+	public String toString() {
+		return "AddAgrDetailChangeReqBO [agrDeatailChangeList=" + agrDeatailChangeList + ", formulaId=" + formulaId + "]";
+	}
+
+
+
+}

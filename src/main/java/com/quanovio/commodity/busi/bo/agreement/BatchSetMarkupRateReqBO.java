@@ -1,0 +1,50 @@
+package com.quanovio.commodity.busi.bo.agreement;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+public class BatchSetMarkupRateReqBO implements Serializable {
+
+    private static final long serialVersionUID = -7471719492337165254L;
+	
+    @NotNull(message = "协议id[agreementId]不能为空")
+	private Long agreementId;	//协议id,
+    @NotNull(message = "加价比率[markupRate]不能为空")
+	private Double markupRate;  //加价比率(数字类型不需要加%)，
+    @NotNull(message = "铺货商id[supplierId]不能为空")
+	private Long supplierId;	//铺货商id
+
+	public Long getAgreementId() {
+		return agreementId;
+	}
+
+	public void setAgreementId(Long agreementId) {
+		this.agreementId = agreementId;
+	}
+
+	public Double getMarkupRate() {
+		return markupRate;
+	}
+
+	public void setMarkupRate(Double markupRate) {
+		this.markupRate = markupRate;
+	}
+
+	public Long getSupplierId() {
+		return supplierId;
+	}
+
+	public void setSupplierId(Long supplierId) {
+		this.supplierId = supplierId;
+	}
+
+	@Override
+	public String toString() {
+		return "BatchSetMarkupRateReqBO [agreementId=" + agreementId + ", markupRate=" + markupRate + ", supplierId="
+				+ supplierId + "]";
+	}
+	
+	
+	
+}

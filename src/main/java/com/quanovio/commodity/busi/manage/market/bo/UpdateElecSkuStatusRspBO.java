@@ -1,0 +1,6 @@
+package com.quanovio.commodity.busi.manage.market.bo;
+
+import com.quanovio.plugin.base.bo.RspInfoBO;
+
+public class UpdateElecSkuStatusRspBO extends RspInfoBO {
+}

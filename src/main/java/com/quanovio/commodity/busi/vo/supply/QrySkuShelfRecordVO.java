@@ -1,0 +1,43 @@
+package com.quanovio.commodity.busi.vo.supply;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * 上架单品的参数
+ */
+public class QrySkuShelfRecordVO implements Serializable {
+    private static final long serialVersionUID = 7398175183239330769L;
+
+    /**
+     * 单品ID
+     */
+    private Long skuId;
+
+    /**
+     * 供应商ID
+     */
+    private Long supplierId;
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    @Override
+    public String toString() {
+        return "QrySkuShelfRecordVO [skuId=" + skuId + ", supplierId=" + supplierId + "]";
+    }
+
+}

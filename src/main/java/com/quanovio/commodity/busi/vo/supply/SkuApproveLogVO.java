@@ -1,0 +1,271 @@
+package com.quanovio.commodity.busi.vo.supply;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * <p>
+ * 单品审批记录查询VO
+ */
+public class SkuApproveLogVO implements Serializable {
+
+    private static final long serialVersionUID = 6119137441091126922L;
+
+    /**
+     * 单品流程实例ID
+     */
+    private String procInstId;
+
+    /**
+     * 单品流程实例名称
+     */
+    private String procInstName;
+
+    /**
+     * 任务名
+     */
+    private String taskName;
+
+    /**
+     * 任务ID
+     */
+    private String taskId;
+
+    /*
+     *  任务KEY
+     */
+    private String taskDefKey;
+
+    /**
+     * 任务开始日期
+     */
+    private Date taskStartTime;
+
+    /**
+     * 任务完成日期
+     */
+    private Date taskFinishTime;
+
+    /**
+     * 任务停留时间
+     */
+    private String stayTime;
+
+    /**
+     * 审批意见
+     */
+    private String comment;
+
+    /**
+     * 审批动作名称
+     */
+    private String operateName;
+
+    /**
+     * 任务genuserid, 即该任务的执行人用户ID
+     */
+    private String operUserId;
+
+    /**
+     * 下一个审批人userId, 任务表中的userid字段
+     */
+    private String nextUser;
+
+    /**
+     * 审批动作code
+     */
+    private String operateKey;
+
+    /**
+     * 操作人公司名称
+     */
+    private String operCompName;
+
+    /**
+     * 操作人部门名称
+     */
+    private String operDeptName;
+
+    /**
+     * 操作人岗位名称
+     */
+    private String postName;
+
+    /**
+     * 任务执行人用户昵称
+     */
+    private String operUserName;
+
+    /**
+     * 下一个执行人用户昵称
+     */
+    private String nextUserName;
+    
+    /**
+     * 是否为结束节点
+     */
+    private Integer endFlag;
+
+    public String getProcInstId() {
+        return procInstId;
+    }
+
+    public void setProcInstId(String procInstId) {
+        this.procInstId = procInstId;
+    }
+
+    public String getProcInstName() {
+        return procInstName;
+    }
+
+    public void setProcInstName(String procInstName) {
+        this.procInstName = procInstName;
+    }
+
+    public String getTaskName() {
+        return taskName;
+    }
+
+    public void setTaskName(String taskName) {
+        this.taskName = taskName;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public String getTaskDefKey() {
+        return taskDefKey;
+    }
+
+    public void setTaskDefKey(String taskDefKey) {
+        this.taskDefKey = taskDefKey;
+    }
+
+    public Date getTaskStartTime() {
+        return taskStartTime;
+    }
+
+    public void setTaskStartTime(Date taskStartTime) {
+        this.taskStartTime = taskStartTime;
+    }
+
+    public Date getTaskFinishTime() {
+        return taskFinishTime;
+    }
+
+    public void setTaskFinishTime(Date taskFinishTime) {
+        this.taskFinishTime = taskFinishTime;
+    }
+
+    public String getStayTime() {
+        return stayTime;
+    }
+
+    public void setStayTime(String stayTime) {
+        this.stayTime = stayTime;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public String getOperateName() {
+        return operateName;
+    }
+
+    public void setOperateName(String operateName) {
+        this.operateName = operateName;
+    }
+
+    public String getOperUserId() {
+        return operUserId;
+    }
+
+    public void setOperUserId(String operUserId) {
+        this.operUserId = operUserId;
+    }
+
+    public String getNextUser() {
+        return nextUser;
+    }
+
+    public void setNextUser(String nextUser) {
+        this.nextUser = nextUser;
+    }
+
+    public String getOperateKey() {
+        return operateKey;
+    }
+
+    public void setOperateKey(String operateKey) {
+        this.operateKey = operateKey;
+    }
+
+    public String getOperCompName() {
+        return operCompName;
+    }
+
+    public void setOperCompName(String operCompName) {
+        this.operCompName = operCompName;
+    }
+
+    public String getOperDeptName() {
+        return operDeptName;
+    }
+
+    public void setOperDeptName(String operDeptName) {
+        this.operDeptName = operDeptName;
+    }
+
+    public String getPostName() {
+        return postName;
+    }
+
+    public void setPostName(String postName) {
+        this.postName = postName;
+    }
+
+    public String getOperUserName() {
+        return operUserName;
+    }
+
+    public void setOperUserName(String operUserName) {
+        this.operUserName = operUserName;
+    }
+
+    public String getNextUserName() {
+        return nextUserName;
+    }
+
+    public void setNextUserName(String nextUserName) {
+        this.nextUserName = nextUserName;
+    }
+
+    public Integer getEndFlag() {
+		return endFlag;
+	}
+
+	public void setEndFlag(Integer endFlag) {
+		this.endFlag = endFlag;
+	}
+
+	@Override
+    public String toString() {
+        return "SkuApproveLogVO [procInstId=" + procInstId + ", procInstName=" + procInstName + ", taskName="
+                + taskName + ", taskId=" + taskId + ", taskDefKey=" + taskDefKey + ", stayTime="
+                + stayTime + ", comment=" + comment + ", operateName=" + operateName + ", operUserId=" + operUserId
+                + ", nextUser=" + nextUser + ", operateKey=" + operateKey + ", operCompName=" + operCompName
+                + ", operDeptName=" + operDeptName + ", postName=" + postName + ", operUserName=" + operUserName
+                + ", nextUserName=" + nextUserName + ", endFlag=" + endFlag + "]";
+    }
+
+}

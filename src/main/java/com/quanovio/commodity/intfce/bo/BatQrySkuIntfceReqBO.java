@@ -1,0 +1,23 @@
+package com.quanovio.commodity.intfce.bo;
+
+import com.elreno.commodity.busi.vo.SkuSupplierVO;
+import com.quanovio.plugin.base.bo.ReqInfoBO;
+
+import java.util.List;
+
+public class BatQrySkuIntfceReqBO extends ReqInfoBO {
+
+    private static final long serialVersionUID = 188986341253120353L;
+
+    //供应商id和eas编码
+    private List<SkuSupplierVO> skuSupplier;
+
+    public List<SkuSupplierVO> getSkuSupplier() {
+        return skuSupplier;
+    }
+
+    public void setSkuSupplier(List<SkuSupplierVO> skuSupplier) {
+        this.skuSupplier = skuSupplier;
+    }
+
+}
