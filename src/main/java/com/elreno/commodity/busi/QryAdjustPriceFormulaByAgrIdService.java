@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi;
 
-import com.elreno.commodity.busi.bo.agreement.QryAdjustPriceFormulaByAgrIdReqBO;
+import com.gd.commodity.busi.bo.agreement.QryAdjustPriceFormulaByAgrIdReqBO;
 import com.elreno.commodity.busi.bo.agreement.QryAdjustPriceFormulaByAgrIdRspBO;
 
 /** 

@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.QryAgrInfoReqBO;
-import com.elreno.commodity.busi.bo.QryAgrInfoRspBO;
+import com.quanovio.commodity.busi.bo.QryAgrInfoRspBO;
 
 /**
  *@description 获取协议信息

@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
-import com.elreno.commodity.busi.bo.agreement.QryAgrPriceChangeReqBO;
-import com.elreno.commodity.busi.bo.agreement.QryAgrPriceChangeRspBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrPriceChangeReqBO;
+import com.quanovio.commodity.busi.bo.agreement.QryAgrPriceChangeRspBO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.agreement.QryAvailChangeApplyAgrListReqBO;
-import com.elreno.commodity.busi.bo.agreement.QryAvailChangeApplyAgrListRsqBO;
+import com.gd.commodity.busi.bo.agreement.QryAvailChangeApplyAgrListRsqBO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi;
 
-import com.elreno.commodity.busi.bo.QryChangeAgrInfoReqBO;
+import com.gd.commodity.busi.bo.agreement.QryChangeAgrInfoReqBO;
 import com.elreno.commodity.busi.bo.QryChangeAgrInfoRspBO;
 
 /** 

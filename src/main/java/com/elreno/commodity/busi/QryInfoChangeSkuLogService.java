@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.supply.BusiQryInfoChangeSkuLogReqBO;
-import com.elreno.commodity.busi.bo.supply.BusiQryInfoChangeSkuLogRspBO;
+import com.elreno.commodity.busi.vo.supply.BusiQryInfoChangeSkuLogRspVO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
 /**
@@ -10,5 +10,5 @@ import com.quanovio.plugin.base.bo.RspPageBO;
  */
 public interface QryInfoChangeSkuLogService {
 
-    RspPageBO<BusiQryInfoChangeSkuLogRspBO> qryInfoChangeSkuLog(BusiQryInfoChangeSkuLogReqBO busiQryInfoChangeSkuLogReqBO);
+    RspPageBO<BusiQryInfoChangeSkuLogRspVO> qryInfoChangeSkuLog(BusiQryInfoChangeSkuLogReqBO busiQryInfoChangeSkuLogReqBO);
 }

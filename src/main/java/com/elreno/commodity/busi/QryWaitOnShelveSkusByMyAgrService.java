@@ -1,11 +1,11 @@
 package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.QryWaitOnShelveSkusByMyAgrReqBO;
-import com.elreno.commodity.busi.bo.QryWaitOnShelveSkusByMyAgrRspBO;
+import com.elreno.commodity.busi.vo.QryWaitOnShelfSkuRspVO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
 public interface QryWaitOnShelveSkusByMyAgrService {
 
-    public RspPageBO<QryWaitOnShelveSkusByMyAgrRspBO> qryWaitOnShelveSkus(QryWaitOnShelveSkusByMyAgrReqBO req);
+    public RspPageBO<QryWaitOnShelfSkuRspVO> qryWaitOnShelveSkus(QryWaitOnShelveSkusByMyAgrReqBO req);
 
 }

@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
 import com.elreno.commodity.busi.bo.SearchBarReqBO;
-import com.elreno.commodity.busi.bo.SearchBarRspBO;
+import com.quanovio.commodity.busi.bo.SearchBarRspBO;
 
 /**
  *描述：快速搜索提供接口的服务--大后台

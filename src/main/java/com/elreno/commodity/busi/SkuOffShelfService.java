@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi;
 
-import com.elreno.commodity.busi.bo.SkuOffShelfReqBO;
+import com.quanovio.commodity.busi.bo.SkuOffShelfReqBO;
 import com.elreno.commodity.busi.bo.SkuOffShelfRspBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.elreno.commodity.busi;
 
-import com.elreno.commodity.busi.bo.SkuRecoveryOnShelfReqBO;
+import com.quanovio.commodity.busi.bo.SkuRecoveryOnShelfReqBO;
 import com.elreno.commodity.busi.bo.SkuRecoveryOnShelfRspBO;
 
 /**

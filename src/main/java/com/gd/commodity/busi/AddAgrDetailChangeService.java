@@ -1,7 +1,7 @@
 package com.gd.commodity.busi;
 
-import com.gd.commodity.busi.bo.agreement.AddAgrDetailChangeBO;
-import com.gd.commodity.busi.bo.agreement.AddAgrDetailChangeReqBO;
+import com.quanovio.commodity.busi.bo.agreement.AddAgrDetailChangeBO;
+import com.quanovio.commodity.busi.bo.agreement.AddAgrDetailChangeReqBO;
 import com.gd.commodity.busi.bo.agreement.AddAgrDetailChangeRspBO;
 
 /**

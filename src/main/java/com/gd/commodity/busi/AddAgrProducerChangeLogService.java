@@ -1,6 +1,6 @@
 package com.gd.commodity.busi;
 
-import com.gd.commodity.busi.bo.agreement.AddAgrProducerChangeLogReqBO;
+import com.elreno.commodity.busi.bo.agreement.AddAgrProducerChangeLogReqBO;
 import com.gd.commodity.busi.bo.agreement.AddAgrProducerChangeLogRspBO;
 
 /**

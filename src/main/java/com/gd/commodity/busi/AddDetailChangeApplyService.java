@@ -1,6 +1,6 @@
 package com.gd.commodity.busi;
 
-import com.gd.commodity.busi.bo.agreement.AddDetailChangeApplyReqBO;
+import com.quanovio.commodity.busi.bo.agreement.AddDetailChangeApplyReqBO;
 import com.gd.commodity.busi.bo.agreement.AddDetailChangeApplyRspBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.gd.commodity.busi;
 
-import com.gd.commodity.busi.bo.agreement.CheckAgreementEnableReqBO;
+import com.elreno.commodity.busi.bo.CheckAgreementEnableReqBO;
 import com.gd.commodity.busi.bo.agreement.CheckAgreementEnableRspBO;
 
 /**

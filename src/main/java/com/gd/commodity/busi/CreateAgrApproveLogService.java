@@ -1,6 +1,6 @@
 package com.gd.commodity.busi;
 
-import com.gd.commodity.busi.bo.agreement.CreateAgrApproveLogReqBO;
+import com.quanovio.commodity.busi.bo.agreement.CreateAgrApproveLogReqBO;
 import com.gd.commodity.busi.bo.agreement.CreateAgrApproveLogRspBO;
 
 /**

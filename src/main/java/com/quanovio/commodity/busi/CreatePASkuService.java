@@ -1,7 +1,7 @@
 package com.quanovio.commodity.busi;
 
-import com.quanovio.commodity.busi.bo.supply.CreatePASkuReqBO;
-import com.quanovio.commodity.busi.bo.supply.CreatePASkuRspBO;
+import com.elreno.commodity.busi.bo.supply.CreatePASkuReqBO;
+import com.elreno.commodity.busi.bo.supply.CreatePASkuRspBO;
 
 /**
  * 创建SKU服务

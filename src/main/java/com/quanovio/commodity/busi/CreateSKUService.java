@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi;
 
-import com.quanovio.commodity.busi.bo.BusiInfoSKUReqBO;
+import com.elreno.commodity.busi.bo.BusiInfoSKUReqBO;
 import com.quanovio.commodity.busi.bo.BusiInfoSKURspBO;
 
 public interface CreateSKUService {

@@ -1,7 +1,7 @@
 package com.quanovio.commodity.busi;
 
-import com.quanovio.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdReqBO;
-import com.quanovio.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdRspBO;
+import com.elreno.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdReqBO;
+import com.elreno.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdRspBO;
 
 /**
  * 框架单品查询

@@ -1,7 +1,7 @@
 package com.quanovio.commodity.busi;
 
 import com.quanovio.commodity.busi.bo.QryWaitOnShelfAuditSkuReqBO;
-import com.quanovio.commodity.busi.bo.QryWaitOnShelfAuditSkuRspBO;
+import com.quanovio.commodity.busi.vo.QryWaitOnShelfAuditSkuRspVO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
 /**
@@ -10,6 +10,6 @@ import com.quanovio.plugin.base.bo.RspPageBO;
  */
 public interface QryWaitOnShelfAuditSkuService {
 
-    RspPageBO<QryWaitOnShelfAuditSkuRspBO> qryWaitOnShelfAuditSku(QryWaitOnShelfAuditSkuReqBO qryWaitOnShelfAuditSkuReqBO);
+    RspPageBO<QryWaitOnShelfAuditSkuRspVO> qryWaitOnShelfAuditSku(QryWaitOnShelfAuditSkuReqBO qryWaitOnShelfAuditSkuReqBO);
 
 }

@@ -1,5 +1,7 @@
 package com.elreno.commodity.busi.bo;
 
+import com.elreno.commodity.busi.vo.SkuSpecRspVO;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public class SkuInfoRsp implements Serializable {
 	private Integer moq;
 	
 	/** 规格 **/
-	private List<SkuSpecRspBO> skuSpec = new ArrayList<>();
+	private List<SkuSpecRspVO> skuSpec = new ArrayList<>();
 
 	public Long getSkuId() {
 		return skuId;
@@ -168,11 +170,11 @@ public class SkuInfoRsp implements Serializable {
 		this.skuLocation = skuLocation;
 	}
 
-	public List<SkuSpecRspBO> getSkuSpec() {
+	public List<SkuSpecRspVO> getSkuSpec() {
 		return skuSpec;
 	}
 
-	public void setSkuSpec(List<SkuSpecRspBO> skuSpec) {
+	public void setSkuSpec(List<SkuSpecRspVO> skuSpec) {
 		this.skuSpec = skuSpec;
 	}
 	public Long getMaterialId() {

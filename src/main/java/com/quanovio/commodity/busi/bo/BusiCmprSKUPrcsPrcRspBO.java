@@ -1,5 +1,7 @@
 package com.quanovio.commodity.busi.bo;
 
+import com.elreno.commodity.busi.bo.BusiCmprSKUPrcsPrcRspInfo;
+
 import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.bo;
 
-import com.quanovio.commodity.busi.bo.supply.CreatePASkuRspBO;
+import com.elreno.commodity.busi.bo.supply.CreatePASkuRspBO;
 import com.quanovio.commodity.busi.vo.FailAgrSkuIdsVO;
 import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 

@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.bo;
 
-import com.quanovio.commodity.busi.vo.DelSupplierAgreementVO;
+import com.elreno.commodity.busi.vo.DelSupplierAgreementVO;
 
 import java.io.Serializable;
 import java.util.List;

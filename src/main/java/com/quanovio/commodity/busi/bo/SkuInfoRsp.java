@@ -1,5 +1,7 @@
 package com.quanovio.commodity.busi.bo;
 
+import com.quanovio.commodity.busi.vo.SkuSpecRspVO;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public class SkuInfoRsp implements Serializable {
     private String measureName;
     private Integer skuStatus;
     private Integer skuLocation;
-    private List<SkuSpecRspBO> skuSpec = new ArrayList<>();
+    private List<SkuSpecRspVO> skuSpec = new ArrayList<>();
     // 物料ID
     private Long materialId;
     // 电商码
@@ -144,11 +146,11 @@ public class SkuInfoRsp implements Serializable {
         this.skuLocation = skuLocation;
     }
 
-    public List<SkuSpecRspBO> getSkuSpec() {
+    public List<SkuSpecRspVO> getSkuSpec() {
         return skuSpec;
     }
 
-    public void setSkuSpec(List<SkuSpecRspBO> skuSpec) {
+    public void setSkuSpec(List<SkuSpecRspVO> skuSpec) {
         this.skuSpec = skuSpec;
     }
 

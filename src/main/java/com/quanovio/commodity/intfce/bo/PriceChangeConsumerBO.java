@@ -1,6 +1,6 @@
 package com.quanovio.commodity.intfce.bo;
 
-import com.quanovio.commodity.intfce.vo.PriceChangeConsumerVO;
+import com.quanovio.commodity.busi.intfce.vo.PriceChangeConsumerVO;
 
 import java.io.Serializable;
 import java.util.List;

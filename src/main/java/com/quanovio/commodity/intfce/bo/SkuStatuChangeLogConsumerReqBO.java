@@ -1,6 +1,6 @@
 package com.quanovio.commodity.intfce.bo;
 
-import com.quanovio.commodity.intfce.vo.SkuStatuChangeLogConsumerVO;
+import com.quanovio.commodity.busi.intfce.vo.SkuStatuChangeLogConsumerVO;
 
 import java.io.Serializable;
 import java.util.Date;

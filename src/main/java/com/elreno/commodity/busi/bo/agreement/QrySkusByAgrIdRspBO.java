@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.bo.agreement;
 
 import com.elreno.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
-import com.elreno.commodity.busi.vo.agreement.SkusByAgrIdRspVO;
+import com.quanovio.commodity.busi.vo.agreement.QrySkusByAgrIdRspVO;
 import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
@@ -16,13 +16,13 @@ import java.util.List;
 public class QrySkusByAgrIdRspBO extends RspBusiBaseBO implements Serializable {
 	
 	private static final long serialVersionUID = -15498746565L;
-	private RspPageBO<SkusByAgrIdRspVO> skusByAgrIdRspVOs;
+	private RspPageBO<QrySkusByAgrIdRspVO> skusByAgrIdRspVOs;
 	private List<QryAgrAddPricePropRspVO> agrAddPriceProps;//附加属性
 	
-	public RspPageBO<SkusByAgrIdRspVO> getSkusByAgrIdRspVOs() {
+	public RspPageBO<QrySkusByAgrIdRspVO> getSkusByAgrIdRspVOs() {
 		return skusByAgrIdRspVOs;
 	}
-	public void setSkusByAgrIdRspVOs(RspPageBO<SkusByAgrIdRspVO> skusByAgrIdRspVOs) {
+	public void setSkusByAgrIdRspVOs(RspPageBO<QrySkusByAgrIdRspVO> skusByAgrIdRspVOs) {
 		this.skusByAgrIdRspVOs = skusByAgrIdRspVOs;
 	}
 

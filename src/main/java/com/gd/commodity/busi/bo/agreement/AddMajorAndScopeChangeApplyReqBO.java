@@ -1,5 +1,7 @@
 package com.gd.commodity.busi.bo.agreement;
 
+import com.elreno.commodity.busi.bo.agreement.AddAgrMajorChgBO;
+
 import com.gd.commodity.busi.vo.agreement.AgrAttachChgVo;
 import com.quanovio.plugin.base.bo.ReqInfoBO;
 

@@ -1,6 +1,6 @@
 package com.gd.commodity.busi.bo.agreement;
 
-import com.gd.commodity.busi.vo.agreement.DelSupplierAgreementVO;
+import com.elreno.commodity.busi.vo.DelSupplierAgreementVO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.gd.commodity.intfce.bo.agreement;
 
-import com.gd.commodity.busi.vo.agreement.AddAgrProducerChangeLogReqVO;
+import com.elreno.commodity.busi.bo.agreement.AddAgrProducerChangeLogReqBO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
 public class AssignStatusChangeConsumerBO implements Serializable {
     private static final long serialVersionUID = -814603103809837987L;
     //协议变更日志集合
-    private List<AddAgrProducerChangeLogReqVO> addAgrProducerChangeLogReqVOs;
+    private List<AddAgrProducerChangeLogReqBO> addAgrProducerChangeLogReqVOs;
 
-    public List<AddAgrProducerChangeLogReqVO> getAddAgrProducerChangeLogReqVOs() {
+    public List<AddAgrProducerChangeLogReqBO> getAddAgrProducerChangeLogReqVOs() {
         return addAgrProducerChangeLogReqVOs;
     }
 
-    public void setAddAgrProducerChangeLogReqVOs(List<AddAgrProducerChangeLogReqVO> addAgrProducerChangeLogReqVOs) {
+    public void setAddAgrProducerChangeLogReqVOs(List<AddAgrProducerChangeLogReqBO> addAgrProducerChangeLogReqVOs) {
         this.addAgrProducerChangeLogReqVOs = addAgrProducerChangeLogReqVOs;
     }
 

@@ -1,7 +1,7 @@
 package com.quanovio.commodity.busi.bo.agreement;
 
 import com.quanovio.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
-import com.quanovio.commodity.busi.vo.agreement.SkusByAgrIdRspVO;
+import com.quanovio.commodity.busi.vo.agreement.QrySkusByAgrIdRspVO;
 import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
@@ -14,7 +14,7 @@ public class QrySkusByAgrIdRspBO extends RspBusiBaseBO implements Serializable{
     /**
      * 协议下的商品数据
      */
-    private RspPageBO<SkusByAgrIdRspVO> skusByAgrIdRspVOs;
+    private RspPageBO<QrySkusByAgrIdRspVO> skusByAgrIdRspVOs;
     
     /**
      * 出参 - 附加协议变更属性对象数据集
@@ -22,11 +22,11 @@ public class QrySkusByAgrIdRspBO extends RspBusiBaseBO implements Serializable{
     private List<QryAgrAddPricePropRspVO> agrAddPriceProps;
 
     
-    public RspPageBO<SkusByAgrIdRspVO> getSkusByAgrIdRspVOs() {
+    public RspPageBO<QrySkusByAgrIdRspVO> getSkusByAgrIdRspVOs() {
         return skusByAgrIdRspVOs;
     }
 
-    public void setSkusByAgrIdRspVOs(RspPageBO<SkusByAgrIdRspVO> skusByAgrIdRspVOs) {
+    public void setSkusByAgrIdRspVOs(RspPageBO<QrySkusByAgrIdRspVO> skusByAgrIdRspVOs) {
         this.skusByAgrIdRspVOs = skusByAgrIdRspVOs;
     }
 

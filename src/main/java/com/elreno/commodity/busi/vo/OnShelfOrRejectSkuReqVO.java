@@ -1,0 +1,8 @@
+package com.elreno.commodity.busi.vo;
+
+import java.io.Serializable;
+
+public class OnShelfOrRejectSkuReqVO implements Serializable {
+
+    private static final long serialVersionUID = 1655451546950446025L;
+}

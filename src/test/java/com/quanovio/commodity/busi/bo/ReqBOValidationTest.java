@@ -1,0 +1,49 @@
+package com.quanovio.commodity.busi.bo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.junit.Test;
+
+/**
+ * 服务提供方以默认校验器校验入参BO
+ */
+public class ReqBOValidationTest {
+
+    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+
+    @Test
+    public void chkSkuExistReqRequiresSupplierAndSkus() {
+        ChkSkuExistReqBO reqBO = new ChkSkuExistReqBO();
+        reqBO.setSkuIds(new ArrayList<Long>());
+        Set<ConstraintViolation<ChkSkuExistReqBO>> violations = validator.validate(reqBO);
+        Set<String> messages = new HashSet<String>();
+        for (ConstraintViolation<ChkSkuExistReqBO> violation : violations) {
+            messages.add(violation.getMessage());
+        }
+        assertEquals(2, violations.size());
+        assertEquals(new HashSet<String>(Arrays.asList(
+                "商品是否可存在业务服务供应商[supplierId]不能为空",
+                "商品是否可存在业务服务商品[skuIds]不能为空")), messages);
+
+        reqBO.setSupplierId(100L);
+        reqBO.setSkuIds(Arrays.asList(1L, 2L));
+        assertTrue(validator.validate(reqBO).isEmpty());
+    }
+
+    @Test
+    public void mdmQryCatalogNameReqRejectsDefaultCatalogId() {
+        Set<ConstraintViolation<MdmQryCatalogNameReqBO>> violations = validator.validate(new MdmQryCatalogNameReqBO());
+        assertEquals(1, violations.size());
+        assertEquals("分类编码不能为空", violations.iterator().next().getMessage());
+    }
+}

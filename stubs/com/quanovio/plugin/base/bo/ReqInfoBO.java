@@ -1,0 +1,8 @@
+// Stand-in for the maker's base library class ReqInfoBO, which no package registry serves.
+package com.quanovio.plugin.base.bo;
+
+import java.io.Serializable;
+
+public class ReqInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
