@@ -18,6 +18,10 @@ public class MdmQryCatalogNameReqBO implements Serializable {
 		this.catalogId = catalogId;
 	}
 
+	public void setCatalogId(String catalogId) {
+		this.catalogId = catalogId;
+	}
+
 	@Override
 	public String toString() {
 		return "MdmQryCatalogNameReqBO{" +

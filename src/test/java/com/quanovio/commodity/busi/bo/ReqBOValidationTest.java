@@ -3,6 +3,7 @@ package com.quanovio.commodity.busi.bo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -45,5 +46,12 @@ public class ReqBOValidationTest {
         Set<ConstraintViolation<MdmQryCatalogNameReqBO>> violations = validator.validate(new MdmQryCatalogNameReqBO());
         assertEquals(1, violations.size());
         assertEquals("分类编码不能为空", violations.iterator().next().getMessage());
+    }
+
+    @Test
+    public void mdmQryCatalogNameReqAcceptsBoundCatalogId() throws Exception {
+        MdmQryCatalogNameReqBO reqBO = new MdmQryCatalogNameReqBO();
+        new PropertyDescriptor("catalogId", MdmQryCatalogNameReqBO.class).getWriteMethod().invoke(reqBO, "C01");
+        assertTrue(validator.validate(reqBO).isEmpty());
     }
 }
