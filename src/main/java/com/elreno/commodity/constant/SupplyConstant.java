@@ -15,9 +15,9 @@ public class SupplyConstant {
 
 	public static final int SKU_NOADOPT = 3;
 
-	public static final int SKU_SUPPLIER_OFF_SHELF = 4;
+	public static final int SKU_SUPPLIER_OFF_SHELF = 5;
 
-	public static final int SKU_MANUAL_OFF_SHELF = 5;
+	public static final int SKU_MANUAL_OFF_SHELF = 4;
 
 	public static final int SKU_INVALID = 6;//无效，SKU审批不通过或供应商端状态异常导致
 	

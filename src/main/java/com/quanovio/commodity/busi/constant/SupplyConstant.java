@@ -14,9 +14,9 @@ public class SupplyConstant {
     // 未通过
     public static final int SKU_NOADOPT = 3;
     // 供应商下架
-    public static final int SKU_SUPPLIER_OFF_SHELF = 4;
+    public static final int SKU_SUPPLIER_OFF_SHELF = 5;
     // 手动下架
-    public static final int SKU_MANUAL_OFF_SHELF = 5;
+    public static final int SKU_MANUAL_OFF_SHELF = 4;
     // 失效
     public static final int SKU_INVALID = 6;
     // 开始流程
