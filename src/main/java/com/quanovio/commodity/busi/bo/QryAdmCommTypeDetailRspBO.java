@@ -92,6 +92,9 @@ public class QryAdmCommTypeDetailRspBO extends RspInfoBO {
 
     public void setImpFollow(Byte impFollow) {
         this.impFollow = impFollow;
+        if (impFollow == null) {
+            return;
+        }
         if (impFollow.byteValue() == (byte) 0) {
             this.impFollowName = "否";
         } else {
@@ -113,6 +116,9 @@ public class QryAdmCommTypeDetailRspBO extends RspInfoBO {
 
     public void setExamineStatus(Byte examineStatus) {
         this.examineStatus = examineStatus;
+        if (examineStatus == null) {
+            return;
+        }
         if (examineStatus.byteValue() == (byte) 0) {
             this.examineStatusName = "草稿";
         } else if (examineStatus.byteValue() == (byte) 1) {

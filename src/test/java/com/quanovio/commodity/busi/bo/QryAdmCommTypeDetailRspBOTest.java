@@ -1,6 +1,7 @@
 package com.quanovio.commodity.busi.bo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -30,5 +31,14 @@ public class QryAdmCommTypeDetailRspBOTest {
         rspBO.setExamineStatusName("原名称");
         rspBO.setExamineStatus((byte) 6);
         assertEquals("原名称", rspBO.getExamineStatusName());
+    }
+
+    @Test
+    public void nullFlagsLeaveNamesUnset() {
+        QryAdmCommTypeDetailRspBO rspBO = new QryAdmCommTypeDetailRspBO();
+        rspBO.setImpFollow(null);
+        rspBO.setExamineStatus(null);
+        assertNull(rspBO.getImpFollowName());
+        assertNull(rspBO.getExamineStatusName());
     }
 }
