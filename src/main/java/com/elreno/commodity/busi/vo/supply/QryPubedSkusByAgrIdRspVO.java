@@ -129,6 +129,14 @@ public class QryPubedSkusByAgrIdRspVO implements Serializable {
         this.commodityTypeId = commodityTypeId;
     }
 
+    public Long getBrandId() {
+        return brandId;
+    }
+
+    public void setBrandId(Long brandId) {
+        this.brandId = brandId;
+    }
+
     public String getBrandName() {
         return brandName;
     }
