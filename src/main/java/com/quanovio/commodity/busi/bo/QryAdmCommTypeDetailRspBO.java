@@ -95,7 +95,7 @@ public class QryAdmCommTypeDetailRspBO extends RspInfoBO {
         if (impFollow == null) {
             return;
         }
-        if (impFollow.byteValue() == (byte) 0) {
+        if (impFollow.byteValue() == 0) {
             this.impFollowName = "否";
         } else {
             this.impFollowName = "是";
@@ -119,17 +119,17 @@ public class QryAdmCommTypeDetailRspBO extends RspInfoBO {
         if (examineStatus == null) {
             return;
         }
-        if (examineStatus.byteValue() == (byte) 0) {
+        if (examineStatus.byteValue() == 0) {
             this.examineStatusName = "草稿";
-        } else if (examineStatus.byteValue() == (byte) 1) {
+        } else if (examineStatus.byteValue() == 1) {
             this.examineStatusName = "待审核";
-        } else if (examineStatus.byteValue() == (byte) 2) {
+        } else if (examineStatus.byteValue() == 2) {
             this.examineStatusName = "通过";
-        } else if (examineStatus.byteValue() == (byte) 3) {
+        } else if (examineStatus.byteValue() == 3) {
             this.examineStatusName = "驳回";
-        } else if (examineStatus.byteValue() == (byte) 4) {
+        } else if (examineStatus.byteValue() == 4) {
             this.examineStatusName = "失效";
-        } else if (examineStatus.byteValue() == (byte) 5) {
+        } else if (examineStatus.byteValue() == 5) {
             this.examineStatusName = "生效";
         }
     }
