@@ -2,9 +2,9 @@ package com.elreno.commodity.constant;
 
 public class test {
 	public static void main(String[] args) {
-		Long aa=100l;
-		long bb=aa;
-		System.out.println(bb);
+		Long boxed=100l;
+		long unboxed=boxed;
+		System.out.println(unboxed);
 	}
 
 }
