@@ -96,7 +96,7 @@ public class Constant {
 	public static final Integer IS_NOT_SUPPLIER_AGREEMENT = 1;
 
 	/**
-	 * 记录状态 0：正常 1：删除
+	 * 记录状态 0：删除 1：正常
 	 */
 	public static final Integer IS_DELETE = 0;
 	public static final Integer IS_NOT_DELETE = 1;

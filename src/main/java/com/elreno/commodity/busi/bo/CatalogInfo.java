@@ -38,7 +38,7 @@ public class CatalogInfo implements Serializable{
     /**
      * 应用渠道0:全部 1:自营  2:非自营
      */
-    private Boolean channelId;
+    private Integer channelId;
     
     /**
      * 商城分类类型0:店铺 1:导流
@@ -135,11 +135,11 @@ public class CatalogInfo implements Serializable{
 		this.catalogLevel = catalogLevel;
 	}
 
-	public Boolean getChannelId() {
+	public Integer getChannelId() {
 		return channelId;
 	}
 
-	public void setChannelId(Boolean channelId) {
+	public void setChannelId(Integer channelId) {
 		this.channelId = channelId;
 	}
 

@@ -31,7 +31,7 @@ public class CatalogInfo implements Serializable {
     /**
      * 所属渠道
      */
-    private Boolean channelId;
+    private Integer channelId;
     /**
      * 商品分类类型 商城分类|大客户分类 0 商城 1 大客户
      */
@@ -150,14 +150,14 @@ public class CatalogInfo implements Serializable {
     /**
      * @return the channelId
      */
-    public Boolean getChannelId() {
+    public Integer getChannelId() {
         return channelId;
     }
 
     /**
      * @param channelId the channelId to set
      */
-    public void setChannelId(Boolean channelId) {
+    public void setChannelId(Integer channelId) {
         this.channelId = channelId;
     }
 

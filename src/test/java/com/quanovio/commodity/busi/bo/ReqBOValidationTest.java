@@ -15,6 +15,9 @@ import javax.validation.Validator;
 
 import org.junit.Test;
 
+import com.elreno.commodity.busi.bo.agreement.BusiQryAgrExplainReqBO;
+import com.elreno.commodity.busi.bo.agreement.QryAgrAddChangeReqBO;
+
 /**
  * 服务提供方以默认校验器校验入参BO
  */
@@ -53,5 +56,24 @@ public class ReqBOValidationTest {
         MdmQryCatalogNameReqBO reqBO = new MdmQryCatalogNameReqBO();
         new PropertyDescriptor("catalogId", MdmQryCatalogNameReqBO.class).getWriteMethod().invoke(reqBO, "C01");
         assertTrue(validator.validate(reqBO).isEmpty());
+    }
+
+    @Test
+    public void agrReqsRejectOmittedIds() {
+        Set<String> messages = new HashSet<String>();
+        for (ConstraintViolation<BusiQryAgrExplainReqBO> violation : validator.validate(new BusiQryAgrExplainReqBO())) {
+            messages.add(violation.getMessage());
+        }
+        assertEquals(new HashSet<String>(Arrays.asList("协议ID[agreementId]不能为空",
+                "铺货商ID[supplierId]不能为空", "变更ID[changeId]不能为空")), messages);
+
+        QryAgrAddChangeReqBO pageReqBO = new QryAgrAddChangeReqBO();
+        pageReqBO.setPageNo(1);
+        pageReqBO.setPageSize(10);
+        Set<String> paths = new HashSet<String>();
+        for (ConstraintViolation<QryAgrAddChangeReqBO> violation : validator.validate(pageReqBO)) {
+            paths.add(violation.getPropertyPath().toString());
+        }
+        assertEquals(new HashSet<String>(Arrays.asList("agreementId", "supplierId")), paths);
     }
 }

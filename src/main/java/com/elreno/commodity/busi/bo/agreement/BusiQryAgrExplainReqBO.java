@@ -12,41 +12,41 @@ public class BusiQryAgrExplainReqBO implements Serializable {
      * 协议ID
      */
     @NotNull(message = "协议ID[agreementId]不能为空")
-    private long agreementId;
+    private Long agreementId;
 
     /**
      * 铺货商ID
      */
     @NotNull(message = "铺货商ID[supplierId]不能为空")
-    private long supplierId;
+    private Long supplierId;
 
     /**
      * 变更ID
      */
     @NotNull(message = "变更ID[changeId]不能为空")
-    private long changeId;
+    private Long changeId;
 
-    public long getAgreementId() {
+    public Long getAgreementId() {
         return agreementId;
     }
 
-    public long getSupplierId() {
+    public Long getSupplierId() {
         return supplierId;
     }
 
-    public long getChangeId() {
+    public Long getChangeId() {
         return changeId;
     }
 
-    public void setAgreementId(long agreementId) {
+    public void setAgreementId(Long agreementId) {
         this.agreementId = agreementId;
     }
 
-    public void setSupplierId(long supplierId) {
+    public void setSupplierId(Long supplierId) {
         this.supplierId = supplierId;
     }
 
-    public void setChangeId(long changeId) {
+    public void setChangeId(Long changeId) {
         this.changeId = changeId;
     }
 

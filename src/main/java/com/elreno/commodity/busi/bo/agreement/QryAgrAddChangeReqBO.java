@@ -13,13 +13,13 @@ public class QryAgrAddChangeReqBO {
    * 协议ID
    */
   @NotNull
-  private long agreementId;
+  private Long agreementId;
 
   /**
    * 铺货单位ID
    */
   @NotNull
-  private long supplierId;
+  private Long supplierId;
 
   /**
    * 第几页
@@ -36,11 +36,11 @@ public class QryAgrAddChangeReqBO {
     return changeId;
   }
 
-  public long getAgreementId() {
+  public Long getAgreementId() {
     return agreementId;
   }
 
-  public long getSupplierId() {
+  public Long getSupplierId() {
     return supplierId;
   }
 
@@ -56,11 +56,11 @@ public class QryAgrAddChangeReqBO {
     this.changeId = changeId;
   }
 
-  public void setAgreementId(long agreementId) {
+  public void setAgreementId(Long agreementId) {
     this.agreementId = agreementId;
   }
 
-  public void setSupplierId(long supplierId) {
+  public void setSupplierId(Long supplierId) {
     this.supplierId = supplierId;
   }
 

@@ -8,32 +8,32 @@ public class BusiQryAgrExplainReqBO implements Serializable{
 	private static final long serialVersionUID = 5912140481089136939L;
 	/**协议ID*/
 	@NotNull(message = "协议ID[agreementId]不能为空")
-	private long agreementId;
+	private Long agreementId;
 	/**铺货单位id*/
 	@NotNull(message = "铺货商ID[supplierId]不能为空")
-	private long supplierId;
+	private Long supplierId;
 	/**变更id*/
 	@NotNull(message = "变更ID[changeId]不能为空")
-	private long changeId;
+	private Long changeId;
 	
-	public long getAgreementId() {
+	public Long getAgreementId() {
 		return agreementId;
 	}
 	
-	public long getSupplierId() {
+	public Long getSupplierId() {
 		return supplierId;
 	}
 	
-	public long getChangeId() {
+	public Long getChangeId() {
 		return changeId;
 	}
-	public void setAgreementId(long agreementId) {
+	public void setAgreementId(Long agreementId) {
 		this.agreementId = agreementId;
 	}
-	public void setSupplierId(long supplierId) {
+	public void setSupplierId(Long supplierId) {
 		this.supplierId = supplierId;
 	}
-	public void setChangeId(long changeId) {
+	public void setChangeId(Long changeId) {
 		this.changeId = changeId;
 	}
 	@Override

@@ -16,13 +16,13 @@ public class QryAgrAddChangeReqBO {
 	 * 协议ID
 	 */
 	@NotNull(message = "协议ID不能为空")
-	private long agreementId;
+	private Long agreementId;
 	
 	/**
 	 * 铺货单位ID
 	 */
 	@NotNull(message = "supplierId不能为空")
-	private long supplierId;
+	private Long supplierId;
 	
 	@NotNull(message = "pageNo不能为空")
 	private Integer pageNo;
@@ -34,10 +34,10 @@ public class QryAgrAddChangeReqBO {
 	public long getChangeId() {
 		return changeId;
 	}
-	public long getAgreementId() {
+	public Long getAgreementId() {
 		return agreementId;
 	}
-	public long getSupplierId() {
+	public Long getSupplierId() {
 		return supplierId;
 	}
 	public Integer getPageNo() {
@@ -49,10 +49,10 @@ public class QryAgrAddChangeReqBO {
 	public void setChangeId(long changeId) {
 		this.changeId = changeId;
 	}
-	public void setAgreementId(long agreementId) {
+	public void setAgreementId(Long agreementId) {
 		this.agreementId = agreementId;
 	}
-	public void setSupplierId(long supplierId) {
+	public void setSupplierId(Long supplierId) {
 		this.supplierId = supplierId;
 	}
 	public void setPageNo(Integer pageNo) {

@@ -6,9 +6,9 @@ public class QryAgrAddChangeReqBO {
 
     private long    changeId;
     @NotNull
-    private long    agreementId;
+    private Long    agreementId;
     @NotNull
-    private long    supplierId;
+    private Long    supplierId;
     @NotNull
     private Integer pageNo;
     @NotNull
@@ -18,11 +18,11 @@ public class QryAgrAddChangeReqBO {
         return changeId;
     }
 
-    public long getAgreementId() {
+    public Long getAgreementId() {
         return agreementId;
     }
 
-    public long getSupplierId() {
+    public Long getSupplierId() {
         return supplierId;
     }
 
@@ -38,11 +38,11 @@ public class QryAgrAddChangeReqBO {
         this.changeId = changeId;
     }
 
-    public void setAgreementId(long agreementId) {
+    public void setAgreementId(Long agreementId) {
         this.agreementId = agreementId;
     }
 
-    public void setSupplierId(long supplierId) {
+    public void setSupplierId(Long supplierId) {
         this.supplierId = supplierId;
     }
 
